@@ -1967,61 +1967,61 @@ public class Download {
 					String downloadName = null;
 					InputStream input = new BufferedInputStream(url.openStream());
 
-					// The file name is the URL from character 56 on; a shorter URL throws and the
+					// The file name is the URL from character 53 on; a shorter URL throws and the
 					// catch skips that entry. The array picked here is indexed by the position in
 					// aurl, so the caller must pass the same array that handlerMessage selects. If
 					// no branch matches, downloadName stays null and the path becomes
 					// "/sdcard/null".
 					if (handlerMessage == 1) {
-						downloadName = accessoriesURL[i].substring(56);
+						downloadName = accessoriesURL[i].substring(53);
 					} else if (handlerMessage == 2) {
-						downloadName = animalsURL[i].substring(56);
+						downloadName = animalsURL[i].substring(53);
 					} else if (handlerMessage == 3) {
-						downloadName = toysURL[i].substring(56);
+						downloadName = toysURL[i].substring(53);
 					} else if (handlerMessage == 4) {
-						downloadName = back_to_schoolURL[i].substring(56);
+						downloadName = back_to_schoolURL[i].substring(53);
 					} else if (handlerMessage == 5) {
-						downloadName = birthdayURL[i].substring(56);
+						downloadName = birthdayURL[i].substring(53);
 					} else if (handlerMessage == 6) {
-						downloadName = christmasURL[i].substring(56);
+						downloadName = christmasURL[i].substring(53);
 					} else if (handlerMessage == 7) {
-						downloadName = facealeURL[i].substring(56);
+						downloadName = facealeURL[i].substring(53);
 					} else if (handlerMessage == 8) {
-						downloadName = foodURL[i].substring(56);
+						downloadName = foodURL[i].substring(53);
 					} else if (handlerMessage == 9) {
-						downloadName = halloweenURL[i].substring(56);
+						downloadName = halloweenURL[i].substring(53);
 					} else if (handlerMessage == 16) {
-						downloadName = loveURL[i].substring(56);
+						downloadName = loveURL[i].substring(53);
 					} else if (handlerMessage == 17) {
-						downloadName = masksURL[i].substring(56);
+						downloadName = masksURL[i].substring(53);
 					} else if (handlerMessage == 18) {
-						downloadName = monsterURL[i].substring(56);
+						downloadName = monsterURL[i].substring(53);
 					} else if (handlerMessage == 19) {
-						downloadName = musicURL[i].substring(56);
+						downloadName = musicURL[i].substring(53);
 					} else if (handlerMessage == 20) {
-						downloadName = ornamentURL[i].substring(56);
+						downloadName = ornamentURL[i].substring(53);
 					} else if (handlerMessage == 21) {
-						downloadName = patrioticURL[i].substring(56);
+						downloadName = patrioticURL[i].substring(53);
 					} else if (handlerMessage == 22) {
-						downloadName = shapesURL[i].substring(56);
+						downloadName = shapesURL[i].substring(53);
 					}
 					
 					else if (handlerMessage == 35) {
-						downloadName = smileyURL[i].substring(56);
+						downloadName = smileyURL[i].substring(53);
 					} else if (handlerMessage == 23) {
-						downloadName = speech_bubbleURL[i].substring(56);
+						downloadName = speech_bubbleURL[i].substring(53);
 					} else if (handlerMessage == 24) {
-						downloadName = sticersURL[i].substring(56);
+						downloadName = sticersURL[i].substring(53);
 					}
 
 					else if (handlerMessage == 25) {
-						downloadName = textURL[i].substring(56);
+						downloadName = textURL[i].substring(53);
 					} else if (handlerMessage == 32) {
-						downloadName = thanksgivingURL[i].substring(56);
+						downloadName = thanksgivingURL[i].substring(53);
 					} else if (handlerMessage == 33) {
-						downloadName = framesURL[i].substring(56);
+						downloadName = framesURL[i].substring(53);
 					} else if (handlerMessage == 34) {
-						downloadName = starsURL[i].substring(56);
+						downloadName = starsURL[i].substring(53);
 					}
 
 					// Writes to a fixed external-storage path; an existing file of the same name
