@@ -19,7 +19,9 @@ import com.cylefen.R;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 
 import org.junit.After;
@@ -73,18 +75,23 @@ public class CategoryActivityTest {
 
 	@Test
 	public void downloadsTheTappedCategory() throws Exception {
-		byte[] hd = serve("ClipArts/hd/sticers/Sticer_01.png", 3000);
-		byte[] hdLast = serve("ClipArts/hd/sticers/Sticer_16.png", 1500);
-		byte[] thumb = serve("ClipArts/thumbs/sticers/Sticer_01.png", 700);
+		Map<String, byte[]> served = serveStickers(null);
 		startStore(true);
 
 		assertEquals("Download completed successfully.", message(tapAndAwait(R.id.stickers_btn)));
-		assertArrayEquals(hd, saved("ClipArts/hd/sticers/Sticer_01.png"));
-		assertArrayEquals(hdLast, saved("ClipArts/hd/sticers/Sticer_16.png"));
-		assertArrayEquals(thumb, saved("ClipArts/thumbs/sticers/Sticer_01.png"));
-		// Sticer_02 is missing on the store: skipped, and the files after it still arrived.
-		assertFalse(new File("/sdcard/PhotoDecoration/ClipArts/hd/sticers/Sticer_02.png").exists());
+		assertSaved(served);
 		assertFalse(new File("/sdcard/toDecoration").exists());
+	}
+
+	@Test
+	public void fileMissingOnTheStoreIsSkippedAndReported() throws Exception {
+		Map<String, byte[]> served = serveStickers("ClipArts/hd/sticers/Sticer_02.png");
+		startStore(true);
+
+		assertEquals("Please check the network connection and try again!", message(tapAndAwait(R.id.stickers_btn)));
+		// Skipped, and the files after it still arrived.
+		assertSaved(served);
+		assertFalse(new File("/sdcard/PhotoDecoration/ClipArts/hd/sticers/Sticer_02.png").exists());
 	}
 
 	@Test
@@ -139,6 +146,29 @@ public class CategoryActivityTest {
 		file.getParentFile().mkdirs();
 		Files.write(file.toPath(), data);
 		return data;
+	}
+
+	/**
+	 * Serves every file of the stickers category but the one named missing, and returns their
+	 * contents by path.
+	 */
+	private Map<String, byte[]> serveStickers(String missing) throws Exception {
+		Map<String, byte[]> served = new LinkedHashMap<String, byte[]>();
+		for (String kind : new String[] { "hd", "thumbs" }) {
+			for (int i = 1; i <= 16; i++) {
+				String path = String.format("ClipArts/%s/sticers/Sticer_%02d.png", kind, i);
+				if (!path.equals(missing)) {
+					served.put(path, serve(path, 100 * i + kind.length()));
+				}
+			}
+		}
+		return served;
+	}
+
+	private static void assertSaved(Map<String, byte[]> served) throws Exception {
+		for (Map.Entry<String, byte[]> file : served.entrySet()) {
+			assertArrayEquals(file.getKey(), file.getValue(), saved(file.getKey()));
+		}
 	}
 
 	private static byte[] saved(String path) throws Exception {

@@ -2046,9 +2046,10 @@ public class Download {
 					input.close();
 
 				} catch (Exception e) {
-					// Other failures only print the stack trace. The loop goes on to the next URL
-					// without setting isdownloadException.
+					// Other failures skip this file: the loop goes on to the next URL, and the flag
+					// makes onPostExecute show the network dialog instead of the success one.
 					e.printStackTrace();
+					isdownloadException = true;
 				}
 				// Outside the try, so progress is posted even for a failed file. The value works
 				// out to i: with 5 URLs and i = 2 it is 10 / 5 = 2, so the values run from 0 to 4.
