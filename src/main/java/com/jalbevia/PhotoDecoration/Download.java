@@ -2051,9 +2051,9 @@ public class Download {
 					e.printStackTrace();
 					isdownloadException = true;
 				}
-				// Outside the try, so progress is posted even for a failed file. The value works
-				// out to i: with 5 URLs and i = 2 it is 10 / 5 = 2, so the values run from 0 to 4.
-				publishProgress("" + (aurl.length * i / aurl.length));
+				// Outside the try, so progress is posted even for a failed file. The value is the
+				// number of URLs done: with 5 URLs the values run from 1 to 5, the bar's maximum.
+				publishProgress("" + (i + 1));
 			}
 			return null;
 		}
