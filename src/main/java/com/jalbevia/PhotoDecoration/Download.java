@@ -12,6 +12,7 @@ import android.widget.Button;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -1948,6 +1949,8 @@ public class Download {
 		@Override
 		protected String doInBackground(String... aurl) {
 			for (int i = 0; i < aurl.length; i++) {
+				InputStream input = null;
+				OutputStream output = null;
 				try {
 					
 					URL url = new URL(aurl[i]);
@@ -1965,7 +1968,7 @@ public class Download {
 					}
 					
 					String downloadName = null;
-					InputStream input = new BufferedInputStream(url.openStream());
+					input = new BufferedInputStream(url.openStream());
 
 					// The file name is the URL from character 53 on; a shorter URL throws and the
 					// catch skips that entry. The array picked here is indexed by the position in
@@ -2026,7 +2029,7 @@ public class Download {
 
 					// Writes to a fixed external-storage path; an existing file of the same name
 					// is overwritten.
-					OutputStream output = new FileOutputStream("/sdcard/" + downloadName);
+					output = new FileOutputStream("/sdcard/" + downloadName);
 
 					byte data[] = new byte[1024];
 
@@ -2050,6 +2053,19 @@ public class Download {
 					// makes onPostExecute show the network dialog instead of the success one.
 					e.printStackTrace();
 					isdownloadException = true;
+				} finally {
+					// Also closes the streams when the file cannot be created or a read or write
+					// throws midway.
+					try {
+						if (output != null) output.close();
+					} catch (IOException e) {
+						e.printStackTrace();
+					}
+					try {
+						if (input != null) input.close();
+					} catch (IOException e) {
+						e.printStackTrace();
+					}
 				}
 				// Outside the try, so progress is posted even for a failed file. The value is the
 				// number of URLs done: with 5 URLs the values run from 1 to 5, the bar's maximum.
