@@ -1866,12 +1866,12 @@ public class Download {
 	}
 
 	/**
-	 * Only id 0 builds a dialog; any other id returns null.
+	 * Only DIALOG_DOWNLOAD_PROGRESS builds a dialog; any other id returns null.
 	 */
 	@SuppressWarnings("deprecation")
 	protected Dialog onCreateDialog(int id) {
 		switch (id) {
-		case 0: // download progress dialog
+		case DIALOG_DOWNLOAD_PROGRESS:
 			mProgressDialog = new ProgressDialog(mContext);
 			mProgressDialog.setMessage("Downloading file..");
 			mProgressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
@@ -1943,7 +1943,7 @@ public class Download {
 			super.onPreExecute();
 			// Runs on the UI thread before doInBackground, so mProgressDialog exists before
 			// onProgressUpdate and onPostExecute use it.
-			onCreateDialog(0);
+			onCreateDialog(DIALOG_DOWNLOAD_PROGRESS);
 		}
 
 		@Override
