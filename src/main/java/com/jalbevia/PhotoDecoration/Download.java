@@ -1878,51 +1878,51 @@ public class Download {
 
 			// handlerMessage picks the array whose length becomes the bar maximum. An unmatched
 			// code leaves the default maximum.
-			if (handlerMessage == 1) {
+			if (handlerMessage == ACCESSORIZE) {
 				mProgressDialog.setMax(accessoriesURL.length);
-			} else if (handlerMessage == 2) {
+			} else if (handlerMessage == ANIMALS) {
 				mProgressDialog.setMax(animalsURL.length);
-			} else if (handlerMessage == 3) {
+			} else if (handlerMessage == BABY) {
 				mProgressDialog.setMax(toysURL.length);
-			} else if (handlerMessage == 4) {
+			} else if (handlerMessage == BTC) {
 				mProgressDialog.setMax(back_to_schoolURL.length);
-			} else if (handlerMessage == 5) {
+			} else if (handlerMessage == BIRTHDAY) {
 				mProgressDialog.setMax(birthdayURL.length);
-			} else if (handlerMessage == 6) {
+			} else if (handlerMessage == CHRISTMAS) {
 				mProgressDialog.setMax(christmasURL.length);
-			} else if (handlerMessage == 7) {
+			} else if (handlerMessage == FACEALE) {
 				mProgressDialog.setMax(facealeURL.length);
-			} else if (handlerMessage == 8) {
+			} else if (handlerMessage == FOOD) {
 				mProgressDialog.setMax(foodURL.length);
-			} else if (handlerMessage == 9) {
+			} else if (handlerMessage == HALLOWEEN) {
 				mProgressDialog.setMax(halloweenURL.length);
-			} else if (handlerMessage == 16) {
+			} else if (handlerMessage == LOVE) {
 				mProgressDialog.setMax(loveURL.length);
-			} else if (handlerMessage == 17) {
+			} else if (handlerMessage == MASK) {
 				mProgressDialog.setMax(masksURL.length);
-			} else if (handlerMessage == 18) {
+			} else if (handlerMessage == MONSTER) {
 				mProgressDialog.setMax(monsterURL.length);
-			} else if (handlerMessage == 19) {
+			} else if (handlerMessage == MUSIC) {
 				mProgressDialog.setMax(musicURL.length);
-			} else if (handlerMessage == 20) {
+			} else if (handlerMessage == ORNAMENT) {
 				mProgressDialog.setMax(ornamentURL.length);
-			} else if (handlerMessage == 21) {
+			} else if (handlerMessage == PATRIOTIC) {
 				mProgressDialog.setMax(patrioticURL.length);
-			} else if (handlerMessage == 22) {
+			} else if (handlerMessage == SHAPES) {
 				mProgressDialog.setMax(shapesURL.length);
-			} else if (handlerMessage == 35) {
+			} else if (handlerMessage == SMILEY) {
 				mProgressDialog.setMax(smileyURL.length);
-			} else if (handlerMessage == 23) {
+			} else if (handlerMessage == SPEECH_BUBBLE) {
 				mProgressDialog.setMax(speech_bubbleURL.length);
-			} else if (handlerMessage == 24) {
+			} else if (handlerMessage == STICERS) {
 				mProgressDialog.setMax(sticersURL.length);
-			} else if (handlerMessage == 25) {
+			} else if (handlerMessage == TEXT) {
 				mProgressDialog.setMax(textURL.length);
-			} else if (handlerMessage == 32) {
+			} else if (handlerMessage == THANKSGIVING) {
 				mProgressDialog.setMax(thanksgivingURL.length);
-			} else if (handlerMessage == 33) {
+			} else if (handlerMessage == FRAMES) {
 				mProgressDialog.setMax(framesURL.length);
-			} else if (handlerMessage == 34) {
+			} else if (handlerMessage == PAINT_DRAW) {
 				mProgressDialog.setMax(starsURL.length);
 			}
 
@@ -1975,55 +1975,55 @@ public class Download {
 					// aurl, so the caller must pass the same array that handlerMessage selects. If
 					// no branch matches, downloadName stays null and the path becomes
 					// "/sdcard/null".
-					if (handlerMessage == 1) {
+					if (handlerMessage == ACCESSORIZE) {
 						downloadName = accessoriesURL[i].substring(53);
-					} else if (handlerMessage == 2) {
+					} else if (handlerMessage == ANIMALS) {
 						downloadName = animalsURL[i].substring(53);
-					} else if (handlerMessage == 3) {
+					} else if (handlerMessage == BABY) {
 						downloadName = toysURL[i].substring(53);
-					} else if (handlerMessage == 4) {
+					} else if (handlerMessage == BTC) {
 						downloadName = back_to_schoolURL[i].substring(53);
-					} else if (handlerMessage == 5) {
+					} else if (handlerMessage == BIRTHDAY) {
 						downloadName = birthdayURL[i].substring(53);
-					} else if (handlerMessage == 6) {
+					} else if (handlerMessage == CHRISTMAS) {
 						downloadName = christmasURL[i].substring(53);
-					} else if (handlerMessage == 7) {
+					} else if (handlerMessage == FACEALE) {
 						downloadName = facealeURL[i].substring(53);
-					} else if (handlerMessage == 8) {
+					} else if (handlerMessage == FOOD) {
 						downloadName = foodURL[i].substring(53);
-					} else if (handlerMessage == 9) {
+					} else if (handlerMessage == HALLOWEEN) {
 						downloadName = halloweenURL[i].substring(53);
-					} else if (handlerMessage == 16) {
+					} else if (handlerMessage == LOVE) {
 						downloadName = loveURL[i].substring(53);
-					} else if (handlerMessage == 17) {
+					} else if (handlerMessage == MASK) {
 						downloadName = masksURL[i].substring(53);
-					} else if (handlerMessage == 18) {
+					} else if (handlerMessage == MONSTER) {
 						downloadName = monsterURL[i].substring(53);
-					} else if (handlerMessage == 19) {
+					} else if (handlerMessage == MUSIC) {
 						downloadName = musicURL[i].substring(53);
-					} else if (handlerMessage == 20) {
+					} else if (handlerMessage == ORNAMENT) {
 						downloadName = ornamentURL[i].substring(53);
-					} else if (handlerMessage == 21) {
+					} else if (handlerMessage == PATRIOTIC) {
 						downloadName = patrioticURL[i].substring(53);
-					} else if (handlerMessage == 22) {
+					} else if (handlerMessage == SHAPES) {
 						downloadName = shapesURL[i].substring(53);
 					}
 					
-					else if (handlerMessage == 35) {
+					else if (handlerMessage == SMILEY) {
 						downloadName = smileyURL[i].substring(53);
-					} else if (handlerMessage == 23) {
+					} else if (handlerMessage == SPEECH_BUBBLE) {
 						downloadName = speech_bubbleURL[i].substring(53);
-					} else if (handlerMessage == 24) {
+					} else if (handlerMessage == STICERS) {
 						downloadName = sticersURL[i].substring(53);
 					}
 
-					else if (handlerMessage == 25) {
+					else if (handlerMessage == TEXT) {
 						downloadName = textURL[i].substring(53);
-					} else if (handlerMessage == 32) {
+					} else if (handlerMessage == THANKSGIVING) {
 						downloadName = thanksgivingURL[i].substring(53);
-					} else if (handlerMessage == 33) {
+					} else if (handlerMessage == FRAMES) {
 						downloadName = framesURL[i].substring(53);
-					} else if (handlerMessage == 34) {
+					} else if (handlerMessage == PAINT_DRAW) {
 						downloadName = starsURL[i].substring(53);
 					}
 
