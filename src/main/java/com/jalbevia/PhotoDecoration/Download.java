@@ -73,7 +73,7 @@ public class Download {
 	/**
 	 * Keeps the who value given to the constructor, which is the same id that picked the URL list.
 	 */
-	private int handlerMessage;
+	private int mCategory;
 	private boolean isdownloadException = false;
 
 	// Each category list holds the HD images first, then the matching thumbnails.
@@ -1630,7 +1630,7 @@ public class Download {
 		// Stored first because the offline path below builds its alert from this context.
 		mContext = context;
 		// Recorded before the network check, so it is set even when nothing is downloaded.
-		handlerMessage = who;
+		mCategory = who;
 		
 		// The network is checked once, before any folder is made. When it fails, this call leaves
 		// nothing on storage and only the alert is shown.
@@ -1876,53 +1876,53 @@ public class Download {
 			mProgressDialog.setMessage("Downloading file..");
 			mProgressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
 
-			// handlerMessage picks the array whose length becomes the bar maximum. An unmatched
+			// mCategory picks the array whose length becomes the bar maximum. An unmatched
 			// code leaves the default maximum.
-			if (handlerMessage == ACCESSORIZE) {
+			if (mCategory == ACCESSORIZE) {
 				mProgressDialog.setMax(accessoriesURL.length);
-			} else if (handlerMessage == ANIMALS) {
+			} else if (mCategory == ANIMALS) {
 				mProgressDialog.setMax(animalsURL.length);
-			} else if (handlerMessage == BABY) {
+			} else if (mCategory == BABY) {
 				mProgressDialog.setMax(toysURL.length);
-			} else if (handlerMessage == BTC) {
+			} else if (mCategory == BTC) {
 				mProgressDialog.setMax(back_to_schoolURL.length);
-			} else if (handlerMessage == BIRTHDAY) {
+			} else if (mCategory == BIRTHDAY) {
 				mProgressDialog.setMax(birthdayURL.length);
-			} else if (handlerMessage == CHRISTMAS) {
+			} else if (mCategory == CHRISTMAS) {
 				mProgressDialog.setMax(christmasURL.length);
-			} else if (handlerMessage == FACEALE) {
+			} else if (mCategory == FACEALE) {
 				mProgressDialog.setMax(facealeURL.length);
-			} else if (handlerMessage == FOOD) {
+			} else if (mCategory == FOOD) {
 				mProgressDialog.setMax(foodURL.length);
-			} else if (handlerMessage == HALLOWEEN) {
+			} else if (mCategory == HALLOWEEN) {
 				mProgressDialog.setMax(halloweenURL.length);
-			} else if (handlerMessage == LOVE) {
+			} else if (mCategory == LOVE) {
 				mProgressDialog.setMax(loveURL.length);
-			} else if (handlerMessage == MASK) {
+			} else if (mCategory == MASK) {
 				mProgressDialog.setMax(masksURL.length);
-			} else if (handlerMessage == MONSTER) {
+			} else if (mCategory == MONSTER) {
 				mProgressDialog.setMax(monsterURL.length);
-			} else if (handlerMessage == MUSIC) {
+			} else if (mCategory == MUSIC) {
 				mProgressDialog.setMax(musicURL.length);
-			} else if (handlerMessage == ORNAMENT) {
+			} else if (mCategory == ORNAMENT) {
 				mProgressDialog.setMax(ornamentURL.length);
-			} else if (handlerMessage == PATRIOTIC) {
+			} else if (mCategory == PATRIOTIC) {
 				mProgressDialog.setMax(patrioticURL.length);
-			} else if (handlerMessage == SHAPES) {
+			} else if (mCategory == SHAPES) {
 				mProgressDialog.setMax(shapesURL.length);
-			} else if (handlerMessage == SMILEY) {
+			} else if (mCategory == SMILEY) {
 				mProgressDialog.setMax(smileyURL.length);
-			} else if (handlerMessage == SPEECH_BUBBLE) {
+			} else if (mCategory == SPEECH_BUBBLE) {
 				mProgressDialog.setMax(speech_bubbleURL.length);
-			} else if (handlerMessage == STICERS) {
+			} else if (mCategory == STICERS) {
 				mProgressDialog.setMax(sticersURL.length);
-			} else if (handlerMessage == TEXT) {
+			} else if (mCategory == TEXT) {
 				mProgressDialog.setMax(textURL.length);
-			} else if (handlerMessage == THANKSGIVING) {
+			} else if (mCategory == THANKSGIVING) {
 				mProgressDialog.setMax(thanksgivingURL.length);
-			} else if (handlerMessage == FRAMES) {
+			} else if (mCategory == FRAMES) {
 				mProgressDialog.setMax(framesURL.length);
-			} else if (handlerMessage == PAINT_DRAW) {
+			} else if (mCategory == PAINT_DRAW) {
 				mProgressDialog.setMax(starsURL.length);
 			}
 
@@ -1972,58 +1972,58 @@ public class Download {
 
 					// The file name is the URL from character 53 on; a shorter URL throws and the
 					// catch skips that entry. The array picked here is indexed by the position in
-					// aurl, so the caller must pass the same array that handlerMessage selects. If
+					// aurl, so the caller must pass the same array that mCategory selects. If
 					// no branch matches, downloadName stays null and the path becomes
 					// "/sdcard/null".
-					if (handlerMessage == ACCESSORIZE) {
+					if (mCategory == ACCESSORIZE) {
 						downloadName = accessoriesURL[i].substring(53);
-					} else if (handlerMessage == ANIMALS) {
+					} else if (mCategory == ANIMALS) {
 						downloadName = animalsURL[i].substring(53);
-					} else if (handlerMessage == BABY) {
+					} else if (mCategory == BABY) {
 						downloadName = toysURL[i].substring(53);
-					} else if (handlerMessage == BTC) {
+					} else if (mCategory == BTC) {
 						downloadName = back_to_schoolURL[i].substring(53);
-					} else if (handlerMessage == BIRTHDAY) {
+					} else if (mCategory == BIRTHDAY) {
 						downloadName = birthdayURL[i].substring(53);
-					} else if (handlerMessage == CHRISTMAS) {
+					} else if (mCategory == CHRISTMAS) {
 						downloadName = christmasURL[i].substring(53);
-					} else if (handlerMessage == FACEALE) {
+					} else if (mCategory == FACEALE) {
 						downloadName = facealeURL[i].substring(53);
-					} else if (handlerMessage == FOOD) {
+					} else if (mCategory == FOOD) {
 						downloadName = foodURL[i].substring(53);
-					} else if (handlerMessage == HALLOWEEN) {
+					} else if (mCategory == HALLOWEEN) {
 						downloadName = halloweenURL[i].substring(53);
-					} else if (handlerMessage == LOVE) {
+					} else if (mCategory == LOVE) {
 						downloadName = loveURL[i].substring(53);
-					} else if (handlerMessage == MASK) {
+					} else if (mCategory == MASK) {
 						downloadName = masksURL[i].substring(53);
-					} else if (handlerMessage == MONSTER) {
+					} else if (mCategory == MONSTER) {
 						downloadName = monsterURL[i].substring(53);
-					} else if (handlerMessage == MUSIC) {
+					} else if (mCategory == MUSIC) {
 						downloadName = musicURL[i].substring(53);
-					} else if (handlerMessage == ORNAMENT) {
+					} else if (mCategory == ORNAMENT) {
 						downloadName = ornamentURL[i].substring(53);
-					} else if (handlerMessage == PATRIOTIC) {
+					} else if (mCategory == PATRIOTIC) {
 						downloadName = patrioticURL[i].substring(53);
-					} else if (handlerMessage == SHAPES) {
+					} else if (mCategory == SHAPES) {
 						downloadName = shapesURL[i].substring(53);
 					}
 					
-					else if (handlerMessage == SMILEY) {
+					else if (mCategory == SMILEY) {
 						downloadName = smileyURL[i].substring(53);
-					} else if (handlerMessage == SPEECH_BUBBLE) {
+					} else if (mCategory == SPEECH_BUBBLE) {
 						downloadName = speech_bubbleURL[i].substring(53);
-					} else if (handlerMessage == STICERS) {
+					} else if (mCategory == STICERS) {
 						downloadName = sticersURL[i].substring(53);
 					}
 
-					else if (handlerMessage == TEXT) {
+					else if (mCategory == TEXT) {
 						downloadName = textURL[i].substring(53);
-					} else if (handlerMessage == THANKSGIVING) {
+					} else if (mCategory == THANKSGIVING) {
 						downloadName = thanksgivingURL[i].substring(53);
-					} else if (handlerMessage == FRAMES) {
+					} else if (mCategory == FRAMES) {
 						downloadName = framesURL[i].substring(53);
-					} else if (handlerMessage == PAINT_DRAW) {
+					} else if (mCategory == PAINT_DRAW) {
 						downloadName = starsURL[i].substring(53);
 					}
 
