@@ -2033,10 +2033,8 @@ public class Download {
 
 					byte data[] = new byte[1024];
 
-					long total = 0;
 					int count;
 					while ((count = input.read(data)) != -1) {
-						total += count;
 						// writing data to file
 						output.write(data, 0, count);
 					}
